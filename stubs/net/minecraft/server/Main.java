@@ -15,12 +15,11 @@ public class Main {
         class_3218 world = world(class_1893.field_9109, class_1893.field_9111, class_1893.field_9118);
         class_1657 player = new class_1657();
         player.name = "player";
-        System.out.println("player loaded: " + load(player, world));
         List<class_1297> attackers = new ArrayList<>();
         for (String word : args) {
             class_1297 entity = switch (word) {
                 case "zombie" -> new class_1642();
-                case "zombie_villager" -> new class_1576();
+                case "zombie_villager" -> new class_1641();
                 case "drowned" -> new class_1551();
                 default -> new class_1297();
             };
@@ -28,9 +27,8 @@ public class Main {
             System.out.println(word + " loaded: " + load(entity, world));
             attackers.add(entity);
         }
-        attackers.add(null);
         for (class_1297 attacker : attackers) {
-            System.out.println((attacker == null ? "a fall" : attacker.name) + " hits the player: " + hit(player, attacker));
+            System.out.println(attacker.name + " hits the player: " + hit(player, attacker));
         }
     }
 

@@ -9,7 +9,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1324;
 import net.minecraft.class_1551;
-import net.minecraft.class_1576;
+import net.minecraft.class_1641;
 import net.minecraft.class_1642;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -37,9 +37,7 @@ public class ZombieEnhanced implements ModInitializer {
 
             // 排除僵尸村民和溺尸（它们是僵尸的子类）
             if (entity instanceof class_1642 zombie) {
-                // This runs on every load, including chunk reloads, so a damaged zombie is healed
-                // back to 40 and its gear is replaced each time it reloads.
-                if (entity instanceof class_1576 ||
+                if (entity instanceof class_1641 ||
                     entity instanceof class_1551) {
                     return;
                 }
@@ -47,6 +45,10 @@ public class ZombieEnhanced implements ModInitializer {
                 // 强化1：生命值 → 40
                 class_1324 healthAttribute = zombie.method_5996(class_5134.field_23716);
                 if (healthAttribute != null) {
+                    // Strengthened on an earlier load: keep its health and gear.
+                    if (healthAttribute.method_6201() == 40.0) {
+                        return;
+                    }
                     healthAttribute.method_6192(40.0);
                     // Current health is set only after the base maximum is raised, because health
                     // is capped at the maximum and would otherwise stop at the old value.
@@ -120,7 +122,7 @@ public class ZombieEnhanced implements ModInitializer {
                 // fails, so only hits from a zombie add the effect.
                 if (attacker instanceof class_1642 zombie) {
                     // 僵尸村民和溺尸不给
-                    if (zombie instanceof class_1576 || zombie instanceof class_1551) {
+                    if (zombie instanceof class_1641 || zombie instanceof class_1551) {
                         // Returning true never cancels the damage. This listener only adds an
                         // effect; returning false would block the hit.
                         return true;

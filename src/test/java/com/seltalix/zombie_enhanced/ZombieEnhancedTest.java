@@ -21,10 +21,11 @@ class ZombieEnhancedTest {
     void loadedZombieIsStrengthened() {
         class_1297 zombie = new class_1642();
         class_3218 world = world(class_1893.field_9109, class_1893.field_9111, class_1893.field_9118);
-        load(zombie, world);
-        zombie.health = 7;
         assertEquals(STRENGTHENED + "{head=iron_helmet{protection=3, vanishing_curse=1}, chest=iron_chestplate{protection=3, vanishing_curse=1},"
                 + " mainhand=iron_sword{sharpness=1, vanishing_curse=1}}", load(zombie, world));
+        zombie.health = 7;
+        zombie.equipment.clear();
+        assertEquals(STRENGTHENED.replace("health 40", "health 7") + "{}", load(zombie, world));
     }
 
     @Test
@@ -32,7 +33,7 @@ class ZombieEnhancedTest {
         assertEquals(STRENGTHENED + "{}", load(new class_1642(), new Object()));
         assertEquals(STRENGTHENED + "{head=iron_helmet{protection=3}, chest=iron_chestplate{protection=3}, mainhand=iron_sword{}}",
                 load(new class_1642(), world(class_1893.field_9111)));
-        for (class_1297 entity : new class_1297[] {new class_1576(), new class_1551(), new class_1297()}) {
+        for (class_1297 entity : new class_1297[] {new class_1641(), new class_1551(), new class_1297()}) {
             assertEquals("health 20.0, {follow_range=35.0, knockback_resistance=0.0, max_health=20.0}, [], {}", load(entity, null));
         }
     }
@@ -44,7 +45,7 @@ class ZombieEnhancedTest {
 
     @Test
     void otherHitsGiveNothingAndAreAllowed() {
-        for (class_1297 attacker : new class_1297[] {new class_1576(), new class_1551(), new class_1297(), null}) {
+        for (class_1297 attacker : new class_1297[] {new class_1641(), new class_1551(), new class_1297(), null}) {
             assertEquals("allowed true, []", hit(new class_1657(), attacker));
         }
         assertEquals("allowed true, []", hit(new class_1642(), new class_1642()));

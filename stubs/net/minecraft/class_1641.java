@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's zombie villager.
 package net.minecraft;
 
-public class class_1576 extends class_1642 {
+public class class_1641 extends class_1642 {
 }
